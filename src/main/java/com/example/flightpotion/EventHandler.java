@@ -57,9 +57,9 @@ public class EventHandler {
                 if (!isCreativeOrSpectator) {
                     player.getAbilities().mayfly = false;
                     player.getAbilities().flying = false;
+                    player.onUpdateAbilities();
                     // Forty ticks of slow falling (two seconds) keeps a player who loses flight
                     // mid-air from taking fall damage.
-                    player.onUpdateAbilities();
                     // 添加缓降效果
                     player.addEffect(new MobEffectInstance(
                         MobEffects.SLOW_FALLING, 
